@@ -1,0 +1,6 @@
+package net.minecraft;
+
+// Stand-in for Direction.
+public enum class_2350 {
+	field_11033
+}

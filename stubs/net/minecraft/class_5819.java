@@ -1,0 +1,4 @@
+package net.minecraft;
+
+// Stand-in for Random.
+public class class_5819 {}
